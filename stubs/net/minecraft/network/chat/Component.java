@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Component: no language is loaded, so a translatable one shows its key.
+// Stand-in for Minecraft's Component; no language is loaded: translatable text shows its key.
 package net.minecraft.network.chat;
 
 public interface Component

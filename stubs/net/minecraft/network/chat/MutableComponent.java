@@ -22,9 +22,9 @@ public class MutableComponent implements Component
 
     public String getString()
     {
-        StringBuilder string = new StringBuilder(text);
-        siblings.forEach(sibling -> string.append(sibling.getString()));
-        return string.toString();
+        String string = text;
+        for (Component sibling : siblings) string += sibling.getString();
+        return string;
     }
 
     public Style getStyle() { return style; }
@@ -37,12 +37,8 @@ public class MutableComponent implements Component
 
     public MutableComponent m_130940_(ChatFormatting format)
     {
-        return m_130938_(style -> switch (format)
-        {
-            case BOLD -> new Style(style.color, true, style.italic, style.hoverEvent);
-            case ITALIC -> new Style(style.color, style.bold, true, style.hoverEvent);
-            default -> new Style(format, style.bold, style.italic, style.hoverEvent);
-        });
+        boolean bold = format == ChatFormatting.BOLD, italic = format == ChatFormatting.ITALIC;
+        return m_130938_(style -> new Style(bold || italic ? style.color : format, style.bold || bold, style.italic || italic, style.hoverEvent));
     }
 
     public MutableComponent m_130938_(UnaryOperator<Style> operator)
@@ -51,6 +47,5 @@ public class MutableComponent implements Component
         return this;
     }
 
-    @Override
     public String toString() { return getString() + " " + style; }
 }

@@ -10,6 +10,5 @@ public class BannerPatternItem extends Item
 {
     public BannerPatternItem(String name, Rarity rarity) { super(name, rarity); }
 
-    @Override
     public void appendHoverText(ItemStack stack, Level level, List<Component> components, TooltipFlag flag) {}
 }

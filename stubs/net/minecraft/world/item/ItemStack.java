@@ -20,8 +20,7 @@ public record ItemStack(Item item, int count, Component customName)
 
     public List<Component> getTooltipLines(TooltipFlag flag)
     {
-        List<Component> lines = new ArrayList<>();
-        lines.add(m_41786_());
+        List<Component> lines = new ArrayList<>(List.of(m_41786_()));
         item.appendHoverText(this, null, lines, flag);
         return lines;
     }

@@ -10,6 +10,5 @@ public class RecordItem extends Item
 {
     public RecordItem(String name) { super(name, Rarity.RARE); }
 
-    @Override
     public void appendHoverText(ItemStack stack, Level level, List<Component> components, TooltipFlag flag) {}
 }
