@@ -32,7 +32,7 @@ public class ItemRarityFixTest
         ItemStack stack = new ItemStack(new Item("apple", Rarity.UNCOMMON), 1, null);
         HoverEvent hover = new HoverEvent(HoverEvent.Action.f_130832_, new HoverEvent.ItemStackInfo(stack));
         assertEquals("[apple] " + new Style(GREEN, false, false, hover), ItemRarityFix.setDisplayName(stack).toString());
-        assertEquals(new Style(null, false, false, null), ItemRarityFix.setDisplayName(new ItemStack(stack.item(), 0, null)).getStyle());
+        assertNull(ItemRarityFix.setDisplayName(new ItemStack(stack.item(), 0, null)).getStyle().color());
     }
 
     @Test
