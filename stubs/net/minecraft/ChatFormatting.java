@@ -3,5 +3,5 @@ package net.minecraft;
 
 public enum ChatFormatting
 {
-    WHITE, GREEN, BLUE, DARK_PURPLE, BOLD, ITALIC
+    WHITE, YELLOW, GREEN, AQUA, BLUE, LIGHT_PURPLE, DARK_PURPLE, BOLD, ITALIC
 }

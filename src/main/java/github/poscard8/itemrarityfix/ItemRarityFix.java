@@ -37,9 +37,9 @@ public class ItemRarityFix
 
         MutableComponent displayName = ComponentUtils.m_130748_(name);
         // Color and hover are added only when m_41619_ is false. Map.of holds just four Rarity
-        // values, so any other Rarity gets a null formatting from COLOR_REDIRECT.get.
+        // values; any other Rarity keeps its own color.
         if (!stack.m_41619_())
-            displayName.m_130940_(COLOR_REDIRECT.get(stack.m_41791_()))
+            displayName.m_130940_(COLOR_REDIRECT.getOrDefault(stack.m_41791_(), stack.m_41791_().f_43022_))
                     .m_130938_(style -> style.m_131144_
                             ((new HoverEvent(HoverEvent.Action.f_130832_, new HoverEvent.ItemStackInfo(stack)))));
 
@@ -55,7 +55,7 @@ public class ItemRarityFix
     {
         MutableComponent component = Component.m_237119_().m_7220_(stack.m_41786_());
 
-        if (!stack.m_41619_()) component.m_130940_(COLOR_REDIRECT.get(stack.m_41791_()))
+        if (!stack.m_41619_()) component.m_130940_(COLOR_REDIRECT.getOrDefault(stack.m_41791_(), stack.m_41791_().f_43022_))
                 .m_130938_(style -> style.m_131144_((new HoverEvent(HoverEvent.Action.f_130832_, new HoverEvent.ItemStackInfo(stack)))));
 
         // Bold comes after the color step and does not depend on the check above, so RARE and EPIC

@@ -36,6 +36,6 @@ public abstract class BannerPatternItemMixin
         // The line is rebuilt from plain text, which drops any earlier styling. Reinserting it at
         // 0 keeps its place ahead of the lines added afterwards.
         components.add(0, Component.m_237115_(text)
-                .m_130940_(ItemRarityFix.COLOR_REDIRECT.get(rarity)));
+                .m_130940_(ItemRarityFix.COLOR_REDIRECT.getOrDefault(rarity, rarity.f_43022_)));
     }
 }

@@ -36,8 +36,8 @@ public abstract class ItemMixin
         Item item = stack.m_41720_();
         Rarity rarity = item.m_41460_(stack);
         // The line is rebuilt from plain text, so prior styling is lost and only the
-        // COLOR_REDIRECT color for the item's rarity remains. It goes back at index 0.
+        // color for the item's rarity remains. It goes back at index 0.
         components.add(0, Component.m_237115_(text)
-                .m_130940_(ItemRarityFix.COLOR_REDIRECT.get(rarity)));
+                .m_130940_(ItemRarityFix.COLOR_REDIRECT.getOrDefault(rarity, rarity.f_43022_)));
     }
 }
