@@ -40,8 +40,8 @@ public class ItemRarityFix
         // values; any other Rarity keeps its own color.
         if (!stack.m_41619_())
             displayName.m_130940_(COLOR_REDIRECT.getOrDefault(stack.m_41791_(), stack.m_41791_().f_43022_))
-                    .m_130938_(style -> style.m_131144_
-                            ((new HoverEvent(HoverEvent.Action.f_130832_, new HoverEvent.ItemStackInfo(stack)))));
+                    .m_130938_(style -> style.m_131144_(
+                            new HoverEvent(HoverEvent.Action.f_130832_, new HoverEvent.ItemStackInfo(stack))));
 
         return displayName;
     }
@@ -56,7 +56,7 @@ public class ItemRarityFix
         MutableComponent component = Component.m_237119_().m_7220_(stack.m_41786_());
 
         if (!stack.m_41619_()) component.m_130940_(COLOR_REDIRECT.getOrDefault(stack.m_41791_(), stack.m_41791_().f_43022_))
-                .m_130938_(style -> style.m_131144_((new HoverEvent(HoverEvent.Action.f_130832_, new HoverEvent.ItemStackInfo(stack)))));
+                .m_130938_(style -> style.m_131144_(new HoverEvent(HoverEvent.Action.f_130832_, new HoverEvent.ItemStackInfo(stack))));
 
         // Bold comes after the color step and does not depend on the check above, so RARE and EPIC
         // stacks get it even when color and hover were skipped.
